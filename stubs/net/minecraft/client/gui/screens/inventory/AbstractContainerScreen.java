@@ -1,0 +1,68 @@
+// Game stand-in.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+	protected final T f_97732_;
+	protected Minecraft f_96541_;
+	protected Font f_96547_;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		f_97732_ = menu;
+	}
+
+	public final void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		m_7856_();
+	}
+
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	public void m_7856_() {
+	}
+
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void m_7379_() {
+	}
+
+	protected <W> W m_7787_(W widget) {
+		return widget;
+	}
+
+	protected <W> W m_142416_(W widget) {
+		return widget;
+	}
+
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public void m_7333_(PoseStack ms) {
+	}
+
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	public void m_181908_() {
+	}
+
+	public static void m_93133_(PoseStack ms, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+}

@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+import net.minecraftforge.fml.loading.*;
+
+public interface Component {
+	String getString();
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+
+	static Component m_237115_(String key) {
+		return () -> Launcher.LANG.getOrDefault(key, key);
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public class SoundEvent {
+	public SoundEvent(ResourceLocation location) {
+	}
+}

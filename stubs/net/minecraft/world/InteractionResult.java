@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, PASS
+}

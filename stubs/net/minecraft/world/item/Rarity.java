@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, RARE
+}
