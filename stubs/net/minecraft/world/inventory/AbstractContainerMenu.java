@@ -24,8 +24,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected void m_150411_(Player player, SimpleContainer container) {
-		for (int i = 0; i < container.m_6643_() && player instanceof ServerPlayer; i++)
-			player.m_150109_().m_36054_(container.m_8020_(i));
+		if (player instanceof ServerPlayer)
+			for (int i = 0; i < container.m_6643_(); i++)
+				player.m_150109_().m_36054_(container.m_8020_(i));
 	}
 
 	public void m_38946_() {
