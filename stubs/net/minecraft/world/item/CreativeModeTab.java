@@ -22,7 +22,7 @@ public abstract class CreativeModeTab {
 
 	public void m_6151_(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.m_41471_() == this)
+			if (item.f_41377_ == this)
 				items.add(new ItemStack(item));
 	}
 }

@@ -23,10 +23,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return f_41377_;
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return properties.foodProperties != null ? entity.m_5584_(level, stack) : stack;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: starts the mods in META-INF/mods.toml and prints what they registered.
+// Forge stand-in.
 package net.minecraftforge.fml.loading;
 
 import com.google.gson.*;

@@ -31,6 +31,10 @@ public class CookeadProcedure {
 						? ((Slot) _slt2.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == GosganModItems.CHEZBURGER.get()
+				&& (entity instanceof ServerPlayer _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _split5 && _split5.get() instanceof Map _slt5
+						? ((Slot) _slt5.get(3)).m_7993_()
+						: ItemStack.f_41583_)
+						.m_41720_() != GosganModItems.NUCLEAR_BOMB.get()
 				&& guistate.containsKey("checkbox:Activate") && ((Checkbox) guistate.get("checkbox:Activate")).m_93840_()) {
 			{
 				// Each step repeats the player and menu check on its own, then calls m_38946_ on
@@ -48,9 +52,9 @@ public class CookeadProcedure {
 			}
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					// A new stack of count 1 is built on every run and handed to slot 3.
+					// A new stack, one more than slot 3 holds, is handed to slot 3.
 					ItemStack _setstack = new ItemStack(GosganModItems.RADIOACTIVEBURGER.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -67,6 +71,10 @@ public class CookeadProcedure {
 						? ((Slot) _slt4.get(1)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_() == GosganModBlocks.TADFWD.get().m_5456_()
+				&& (entity instanceof ServerPlayer _plrSlotItem6 && _plrSlotItem6.f_36096_ instanceof Supplier _split6 && _split6.get() instanceof Map _slt6
+						? ((Slot) _slt6.get(3)).m_7993_()
+						: ItemStack.f_41583_)
+						.m_41720_() != GosganModItems.RADIOACTIVEBURGER.get()
 				&& guistate.containsKey("checkbox:Activate") && ((Checkbox) guistate.get("checkbox:Activate")).m_93840_()) {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
@@ -83,7 +91,7 @@ public class CookeadProcedure {
 			{
 				if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(GosganModBlocks.NUCLEAR_BOMB.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(3)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
