@@ -31,9 +31,6 @@ public class RadioactiveburgerItem extends Item {
 		// The leftover item is made before the stack is used.
 		ItemStack retval = new ItemStack(Blocks.f_50084_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after the super call has handled the eaten item.
 		RadioactiveburgerPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the stack is empty, the leftover is returned in its place. Otherwise it goes into
