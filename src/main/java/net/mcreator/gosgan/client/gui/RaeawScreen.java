@@ -56,7 +56,7 @@ public class RaeawScreen extends AbstractContainerScreen<RaeawMenu> {
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
-		// Cascade is added at line 119 in a different way from the button and the checkbox, and it
+		// Cascade is added in m_7856_ in a different way from the button and the checkbox, and it
 		// is drawn here on its own, after everything else.
 		Cascade.m_6305_(ms, mouseX, mouseY, partialTicks);
 	}
